@@ -1,0 +1,10 @@
+package com.zalrirel.studyakuntansi.content;
+
+import com.zalrirel.studyakuntansi.R;
+
+public class PostingFragment extends ContentFragment {
+    @Override
+    protected int isi() {
+        return R.string.isi_posting;
+    }
+}
