@@ -24,8 +24,8 @@ import com.zalrirel.studyakuntansi.services.RefreshListBookmark;
 import java.util.ArrayList;
 
 /**
- * Lists terms through RefreshListBookmark, reloading the whole list each time the search text
- * changes.
+ * Lists bookmarks through RefreshListBookmark, reloading the whole list each time the search text
+ * changes. A row swiped away is removed, and the Snackbar's undo puts it back.
  */
 public class BookmarkActivity extends BaseActivity {
 

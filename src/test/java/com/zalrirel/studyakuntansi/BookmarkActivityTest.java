@@ -39,6 +39,12 @@ public class BookmarkActivityTest {
         return Screens.start(BookmarkActivity.class, null);
     }
 
+    private BookmarkActivity openWithJurnalAndPersamaan() {
+        dbHelper.addBookmark(new BookmarkModel(1, 13));
+        dbHelper.addBookmark(new BookmarkModel(1, 5));
+        return open();
+    }
+
     private static List<String> names(RecyclerView list) {
         List<String> names = new ArrayList<>();
         for (String row : rows(list)) names.add(row.substring(row.indexOf(' ') + 1));
@@ -70,9 +76,7 @@ public class BookmarkActivityTest {
 
     @Test
     public void listsTheBookmarkedTopicsAndOpensThem() {
-        dbHelper.addBookmark(new BookmarkModel(1, 13));
-        dbHelper.addBookmark(new BookmarkModel(1, 5));
-        BookmarkActivity bookmark = open();
+        BookmarkActivity bookmark = openWithJurnalAndPersamaan();
         RecyclerView list = bookmark.findViewById(R.id.gv_homefrag);
         assertEquals(List.of("1 Jurnal", "2 Persamaan dasar akuntansi"), rows(list));
         assertEquals(View.GONE, bookmark.findViewById(R.id.ll_empty).getVisibility());
@@ -90,9 +94,7 @@ public class BookmarkActivityTest {
 
     @Test
     public void swipeRemovesTheBookmarkAndUndoPutsItBack() {
-        dbHelper.addBookmark(new BookmarkModel(1, 13));
-        dbHelper.addBookmark(new BookmarkModel(1, 5));
-        BookmarkActivity bookmark = open();
+        BookmarkActivity bookmark = openWithJurnalAndPersamaan();
         RecyclerView list = bookmark.findViewById(R.id.gv_homefrag);
 
         swipe(list, 0);
