@@ -29,8 +29,8 @@ public class BelajarActivity extends BaseActivity {
     private TextView tvtoolbar;
 
     /**
-     * Assigned in onCreate so other code can reach the running screen. It keeps pointing at the
-     * most recently created instance.
+     * Assigned in onCreate so other code can reach the running screen. It points at the most
+     * recently created instance until that instance is destroyed.
      */
     public static BelajarActivity belajarActivity;
     /**
@@ -58,6 +58,12 @@ public class BelajarActivity extends BaseActivity {
         initials();
         terimaData();
         klik();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (belajarActivity == this) belajarActivity = null;
+        super.onDestroy();
     }
 
     @Override

@@ -115,6 +115,7 @@ public class ContentActivity extends BaseActivity {
             datacontent.moveToFirst();
             nama=datacontent.getString(1);
         }
+        datacontent.close();
 
         // Any row with this content id counts as bookmarked, however many there are.
         Cursor databookmark = db.rawQuery("SELECT * FROM bookmark WHERE idcontent_bookmark=" + id + ";", null);
@@ -126,6 +127,8 @@ public class ContentActivity extends BaseActivity {
             ivbookmark.setImageResource(R.drawable.ic_bookmark_border_black_24dp);
             bookmark = true;
         }
+        databookmark.close();
+        db.close();
 
         // Set only after the query, so an unknown id shows an empty title rather than a stale one.
         tvtoolbar.setText(nama);

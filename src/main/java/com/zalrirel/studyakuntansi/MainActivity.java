@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -212,10 +213,21 @@ public class MainActivity extends BaseActivity {
                 }
             }, 3000);
         } else {
-            // The interstitial is shown only if it has finished loading. Otherwise the exit goes
-            // ahead without it.
+            // The interstitial is shown only if it has finished loading, and the exit then waits
+            // until it is closed. Otherwise the exit goes ahead without it.
             if (mInterstitialAd.isLoaded()) {
+                mInterstitialAd.setAdListener(new AdListener() {
+                    @Override
+                    public void onAdClosed() {
+                        Intent startMain = new Intent(Intent.ACTION_MAIN);
+                        startMain.addCategory(Intent.CATEGORY_HOME);
+                        startMain.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        startActivity(startMain);
+                        MainActivity.super.onBackPressed();
+                    }
+                });
                 mInterstitialAd.show();
+                return;
             } else {
                 Log.d("TAG", "The interstitial wasn't loaded yet.");
             }

@@ -33,6 +33,7 @@ public class IstilahActivityTest {
         List<String> rows = rows(list);
         assertEquals(125, rows.size());
         assertEquals("1 Akuntan Publik Bersertifikat = Certified Public Accountance - CPA", rows.get(0));
+        assertEquals("79 Laporan arus kas = cash flow statement", rows.get(78));
         assertEquals("125 Utang usaha = accounts payable", rows.get(124));
     }
 

@@ -69,6 +69,7 @@ public class BelajarAdapter extends RecyclerView.Adapter<BelajarAdapter.MyViewHo
             data.moveToFirst();
             content = data.getString(1);
         }
+        data.close();
 
         holder.tvlvlogo.setText(Integer.toString(id));
         holder.tvlvname.setText(content);
@@ -114,6 +115,7 @@ public class BelajarAdapter extends RecyclerView.Adapter<BelajarAdapter.MyViewHo
      * also drop the entry from getData(), or getItemCount() stays one above the rows shown.
      */
     public void removeItem(int position, int id) {
+        dbHelper.close();
         dbHelper = new DBHelper(context);
         dbHelper.deleteBookmark(id);
         notifyItemRemoved(position);
@@ -124,6 +126,7 @@ public class BelajarAdapter extends RecyclerView.Adapter<BelajarAdapter.MyViewHo
      * entry back into getData() at that same position.
      */
     public void restoreItem(int position, int id) {
+        dbHelper.close();
         dbHelper = new DBHelper(context);
         dbHelper.addBookmark(new BookmarkModel(3, id));
         notifyItemInserted(position);

@@ -68,6 +68,7 @@ public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.MyView
             data.moveToFirst();
             content = data.getString(1);
         }
+        data.close();
 
         holder.tvlvlogo.setText(Integer.toString(id));
         holder.tvlvname.setText(content);
@@ -114,6 +115,7 @@ public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.MyView
      * from getData() to keep getItemCount() in step.
      */
     public void removeItem(int position, int id) {
+        dbHelper.close();
         dbHelper = new DBHelper(context);
         dbHelper.deleteBookmark(id);
         notifyItemRemoved(position);
@@ -124,6 +126,7 @@ public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.MyView
      * getData() at the same position.
      */
     public void restoreItem(int position, int id) {
+        dbHelper.close();
         dbHelper = new DBHelper(context);
         dbHelper.addBookmark(new BookmarkModel(3, id));
         notifyItemInserted(position);

@@ -403,7 +403,7 @@ public class DBHelper extends SQLiteOpenHelper {
                     "VALUES (78,'Laba operasi'); ";
     private static final String INSERT_DATA_ISTILAH79="INSERT INTO "+TABLE_ISTILAH+
             "("+COLUMN_ID_ISTILAH+","+COLUMN_ISI_ISTILAH+") " +
-                    "VALUES (79,'Laporan arus kas = statement of owner equity'); ";
+                    "VALUES (79,'Laporan arus kas = cash flow statement'); ";
     private static final String INSERT_DATA_ISTILAH80="INSERT INTO "+TABLE_ISTILAH+
             "("+COLUMN_ID_ISTILAH+","+COLUMN_ISI_ISTILAH+") " +
                     "VALUES (80,'Laporan ekuitas pemilik = statement of owner equity'); ";

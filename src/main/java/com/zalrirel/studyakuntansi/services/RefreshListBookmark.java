@@ -72,10 +72,11 @@ public class RefreshListBookmark extends AsyncTask<Void, BookmarkModel, Void> {
                 id = c.getInt(0);
                 idcontent = c.getInt(1);
 
-                list.add(new BookmarkModel(id, idcontent));
+                publishProgress(new BookmarkModel(id, idcontent));
             }
         }
         c.close();
+        db.close();
 
         return null;
     }

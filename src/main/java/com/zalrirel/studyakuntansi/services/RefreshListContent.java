@@ -69,6 +69,7 @@ public class RefreshListContent extends AsyncTask<Void, ContentModel, Void> {
             }
         }
         c.close();
+        db.close();
 
         return null;
     }

@@ -68,6 +68,7 @@ public class RefreshListIstilah extends AsyncTask<Void, ContentModel, Void> {
             }
         }
         c.close();
+        db.close();
 
         return null;
     }
