@@ -43,8 +43,8 @@ public class BelajarAdapter extends RecyclerView.Adapter<BelajarAdapter.MyViewHo
 
     @Override
     @NonNull
-    public BelajarAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup variety, int position) {
-        View itemView = LayoutInflater.from(variety.getContext()).inflate(R.layout.listview_bookmark, variety, false);
+    public BelajarAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.listview_bookmark, parent, false);
         return new BelajarAdapter.MyViewHolder(itemView);
     }
 

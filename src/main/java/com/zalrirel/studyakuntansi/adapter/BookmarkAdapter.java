@@ -42,8 +42,8 @@ public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.MyView
 
     @Override
     @NonNull
-    public BookmarkAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup variety, int position) {
-        View itemView = LayoutInflater.from(variety.getContext()).inflate(R.layout.listview_bookmark, variety, false);
+    public BookmarkAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.listview_bookmark, parent, false);
         return new BookmarkAdapter.MyViewHolder(itemView);
     }
 

@@ -34,8 +34,8 @@ public class IstilahAdapter extends RecyclerView.Adapter<IstilahAdapter.MyViewHo
 
     @Override
     @NonNull
-    public IstilahAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup variety, int position) {
-        View itemView = LayoutInflater.from(variety.getContext()).inflate(R.layout.listview_istilah, variety, false);
+    public IstilahAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.listview_istilah, parent, false);
         return new IstilahAdapter.MyViewHolder(itemView);
     }
 
