@@ -114,13 +114,13 @@ public class BookmarkActivity extends BaseActivity {
                 // The adapter removes the bookmark row and the item on screen; the entry leaves
                 // the list here.
                 list.remove(position);
-                adapter.removeItem(position, item.getIdsurah());
+                adapter.removeItem(position, item.getIdcontent());
                 Snackbar.make(gvhomefrag, "Bookmark dihapus", Snackbar.LENGTH_LONG)
                         .setAction("BATALKAN", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 list.add(position, item);
-                                adapter.restoreItem(position, item.getIdsurah());
+                                adapter.restoreItem(position, item.getIdcontent());
                             }
                         }).show();
             }

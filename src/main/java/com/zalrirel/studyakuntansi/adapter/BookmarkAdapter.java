@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 /**
  * Lists saved bookmarks using the listview_bookmark layout. Each row's title comes from the
- * content table, looked up by the bookmark's getIdsurah().
+ * content table, looked up by the bookmark's getIdcontent().
  */
 public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.MyViewHolder> {
     private Context context;
@@ -53,15 +53,15 @@ public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.MyView
 
         final BookmarkModel res = list.get(position);
         // The label shows the bookmark's own id, while the title lookup and the click target use
-        // getIdsurah(). The two numbers need not match.
+        // getIdcontent(). The two numbers need not match.
         int id = res.getId();
-        int idsurah = res.getIdsurah();
+        int idcontent = res.getIdcontent();
         String content = "";
 
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         // Runs one query per bind. The title is column 1 of the first match; with no match the
         // title stays empty.
-        String QUERY = "SELECT * FROM content WHERE id_content=" + idsurah + ";";
+        String QUERY = "SELECT * FROM content WHERE id_content=" + idcontent + ";";
         Cursor data = db.rawQuery(QUERY, null);
 
         if (data.getCount() != 0) {
@@ -81,9 +81,9 @@ public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.MyView
             @Override
             public void onClick(View view) {
                 holder.card.startAnimation(btnAnim);
-                // Opens ContentActivity with getIdsurah() under "id", the same key BelajarAdapter
+                // Opens ContentActivity with getIdcontent() under "id", the same key BelajarAdapter
                 // uses, so both lists reach the same content screen.
-                int isi = res.getIdsurah();
+                int isi = res.getIdcontent();
                 Intent i = new Intent(context, ContentActivity.class);
                 Bundle b = new Bundle();
                 b.putInt("id", isi);

@@ -737,7 +737,7 @@ public class DBHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Adds one bookmark row for the content id given by getIdsurah. Nothing prevents duplicates:
+     * Adds one bookmark row for the content id given by getIdcontent. Nothing prevents duplicates:
      * bookmarking the same content twice creates two rows, and deleteBookmark removes them
      * together. The row id returned by insert is discarded; on failure insert returns -1 and no
      * row is added.
@@ -748,7 +748,7 @@ public class DBHelper extends SQLiteOpenHelper {
 
         ContentValues values = new ContentValues();
         // The bookmark's own id is left to AUTOINCREMENT. Only the content it points to is set.
-        values.put(COLUMN_IDCONTENT_BOOKMARK, bookmark.getIdsurah());
+        values.put(COLUMN_IDCONTENT_BOOKMARK, bookmark.getIdcontent());
         // Insert Row
         db.insert(TABLE_BOOKMARK, null, values);
         // Close database connection
@@ -776,7 +776,7 @@ public class DBHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues values = new ContentValues();
-        values.put(COLUMN_IDCONTENT_BOOKMARK, update.getIdsurah());
+        values.put(COLUMN_IDCONTENT_BOOKMARK, update.getIdcontent());
 
         // Matches on the bookmark's own row id from getId, not on the content id, and rewrites
         // only idcontent_bookmark. The id is bound as text, but the column's integer affinity

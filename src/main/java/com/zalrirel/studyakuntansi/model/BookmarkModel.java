@@ -5,11 +5,11 @@ package com.zalrirel.studyakuntansi.model;
  */
 public class BookmarkModel {
     private int id;
-    private int idsurah;
+    private int idcontent;
 
-    public BookmarkModel(int id, int idsurah) {
+    public BookmarkModel(int id, int idcontent) {
         this.id = id;
-        this.idsurah = idsurah;
+        this.idcontent = idcontent;
     }
 
     public int getId() {
@@ -20,11 +20,11 @@ public class BookmarkModel {
         this.id = id;
     }
 
-    public int getIdsurah() {
-        return idsurah;
+    public int getIdcontent() {
+        return idcontent;
     }
 
-    public void setIdsurah(int idsurah) {
-        this.idsurah = idsurah;
+    public void setIdcontent(int idcontent) {
+        this.idcontent = idcontent;
     }
 }
