@@ -24,8 +24,8 @@ public class BantuanActivity extends BaseActivity {
 
     @Override
     public void initials() {
-        ivback = (ImageView) findViewById(R.id.iv_back);
-        tvbantuan = (TextView) findViewById(R.id.tv_bantuan);
+        ivback = findViewById(R.id.iv_back);
+        tvbantuan = findViewById(R.id.tv_bantuan);
     }
 
     @Override

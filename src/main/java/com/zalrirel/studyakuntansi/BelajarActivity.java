@@ -44,14 +44,14 @@ public class BelajarActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_belajar);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         belajarActivity=this;
 
         //ADS
         MobileAds.initialize(BelajarActivity.this, this.getResources().getString(R.string.id_app_admob));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -68,11 +68,11 @@ public class BelajarActivity extends BaseActivity {
 
     @Override
     public void initials() {
-        llempty = (LinearLayout) findViewById(R.id.ll_empty);
-        llprogress = (LinearLayout) findViewById(R.id.ll_progress);
-        gvhomefrag = (RecyclerView) findViewById(R.id.gv_homefrag);
-        tvtoolbar = (TextView) findViewById(R.id.tv_toolbar);
-        ivback = (ImageView) findViewById(R.id.iv_back);
+        llempty = findViewById(R.id.ll_empty);
+        llprogress = findViewById(R.id.ll_progress);
+        gvhomefrag = findViewById(R.id.gv_homefrag);
+        tvtoolbar = findViewById(R.id.tv_toolbar);
+        ivback = findViewById(R.id.iv_back);
     }
 
     @Override

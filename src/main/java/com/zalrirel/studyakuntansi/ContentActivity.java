@@ -71,11 +71,11 @@ public class ContentActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_content);
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
 
         //ADS
         MobileAds.initialize(ContentActivity.this, this.getResources().getString(R.string.id_app_admob));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -86,10 +86,10 @@ public class ContentActivity extends BaseActivity {
 
     @Override
     public void initials() {
-        flmain = (FrameLayout) findViewById(R.id.fl_main);
-        ivbookmark = (ImageView) findViewById(R.id.iv_bookmark);
-        tvtoolbar = (TextView) findViewById(R.id.tv_toolbar);
-        ivback = (ImageView) findViewById(R.id.iv_back);
+        flmain = findViewById(R.id.fl_main);
+        ivbookmark = findViewById(R.id.iv_bookmark);
+        tvtoolbar = findViewById(R.id.tv_toolbar);
+        ivback = findViewById(R.id.iv_back);
     }
 
     @Override
