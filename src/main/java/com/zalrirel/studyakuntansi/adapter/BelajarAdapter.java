@@ -21,7 +21,6 @@ import com.zalrirel.studyakuntansi.database.DBHelper;
 import com.zalrirel.studyakuntansi.model.BookmarkModel;
 import com.zalrirel.studyakuntansi.model.ContentModel;
 
-import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 /**
@@ -50,8 +49,6 @@ public class BelajarAdapter extends RecyclerView.Adapter<BelajarAdapter.MyViewHo
 
     @Override
     public void onBindViewHolder(@NonNull final BelajarAdapter.MyViewHolder holder, int position) {
-        DecimalFormat df = new DecimalFormat("#,##0.###");
-
         final ContentModel res = list.get(position);
         int id = res.getId();
         // The shown number and the lookup key are both getId(), so the row label equals the

@@ -20,7 +20,6 @@ import com.zalrirel.studyakuntansi.R;
 import com.zalrirel.studyakuntansi.database.DBHelper;
 import com.zalrirel.studyakuntansi.model.BookmarkModel;
 
-import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 /**
@@ -49,8 +48,6 @@ public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.MyView
 
     @Override
     public void onBindViewHolder(@NonNull final BookmarkAdapter.MyViewHolder holder, int position) {
-        DecimalFormat df = new DecimalFormat("#,##0.###");
-
         final BookmarkModel res = list.get(position);
         // The label shows the bookmark's own id, while the title lookup and the click target use
         // getIdcontent(). The two numbers need not match.

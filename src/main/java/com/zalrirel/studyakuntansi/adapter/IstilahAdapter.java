@@ -13,7 +13,6 @@ import com.zalrirel.studyakuntansi.R;
 import com.zalrirel.studyakuntansi.database.DBHelper;
 import com.zalrirel.studyakuntansi.model.IstilahModel;
 
-import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 /**
@@ -41,8 +40,6 @@ public class IstilahAdapter extends RecyclerView.Adapter<IstilahAdapter.MyViewHo
 
     @Override
     public void onBindViewHolder(@NonNull IstilahAdapter.MyViewHolder holder, int position) {
-        DecimalFormat df = new DecimalFormat("#,##0.###");
-
         final IstilahModel res = list.get(position);
 
         // Rows are numbered position + 1, so the first row reads 1. The number follows list order,
